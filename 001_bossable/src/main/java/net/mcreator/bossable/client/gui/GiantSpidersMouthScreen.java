@@ -1,0 +1,98 @@
+package net.mcreator.bossable.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bossable.world.inventory.GiantSpidersMouthMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GiantSpidersMouthScreen extends AbstractContainerScreen<GiantSpidersMouthMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GiantSpidersMouthScreen(GiantSpidersMouthMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176 by 166 size matches the full-panel overlay drawn below, so it covers the frame
+		// exactly.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bossable:textures/giant_spiders_mouth.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then slots, then tooltips on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("bossable:textures/mouthgui2.png"));
+		// This second layer is also 176 by 166 at offset (0, 0), drawn straight over the base
+		// texture. Its transparent parts let the base show through.
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("bossable:textures/mouthguislot.png"));
+		// The 18 by 18 slot frame at (78, 20) draws one slot outline on top of both layers.
+		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 20, 0, 0, 18, 18, 18, 18);
+
+		// Blending is switched off after the overlays so later drawing is not affected.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			// Escape closes the container through the player, which tells the server, and the key
+			// is consumed.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Key repeat goes back off on close, undoing the switch in init.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is on only while this screen is open.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.bossable.world.features;
+
+import java.util.Set;
+
+import net.mcreator.bossable.procedures.GoblinOutpostOnStructureInstanceGeneratedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the goblin outpost template on the surface in the overworld, then runs the
+ * generated-instance procedure at its origin.
+ */
+public class GoblinOutpostFeature extends Feature<NoneFeatureConfiguration> {
+	public static final GoblinOutpostFeature FEATURE = (GoblinOutpostFeature) new GoblinOutpostFeature().setRegistryName("bossable:goblin_outpost");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * Listed biomes use the default namespace.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("bamboo_jungle"), new ResourceLocation("giant_tree_taiga"),
+			new ResourceLocation("bamboo_jungle_hills"), new ResourceLocation("giant_spruce_taiga"), new ResourceLocation("dark_forest"), new ResourceLocation("dark_forest_hills"),
+			new ResourceLocation("birch_forest"), new ResourceLocation("jungle"), new ResourceLocation("birch_forest_hills"), new ResourceLocation("snowy_taiga"),
+			new ResourceLocation("giant_spruce_taiga_hills"));
+	private StructureTemplate template = null;
+
+	public GoblinOutpostFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Only the overworld passes.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// Cached once loaded; a missing template makes every call return false.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bossable", "goblin_outpost_reremaster"));
+		}
+		if (template == null)
+			return false;
+		// 0.5% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
+			boolean anyPlaced = false;
+			// Always exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// One block below the heightmap top, so the base sits on the ground surface, e.g.
+				// height 64 gives y 63.
+				j = j - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				WorldGenLevel world = context.m_159774_();
+				// Coordinates are captured before placement so the procedure receives the template
+				// origin.
+				int x = spawnTo.m_123341_();
+				int y = spawnTo.m_123342_();
+				int z = spawnTo.m_123343_();
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					// Runs only when placement succeeded.
+					GoblinOutpostOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.bossable.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the spider_queens_den template underground in the overworld; no biome list is set.
+ */
+public class SpiderQueensDenFeature extends Feature<NoneFeatureConfiguration> {
+	public static final SpiderQueensDenFeature FEATURE = (SpiderQueensDenFeature) new SpiderQueensDenFeature().setRegistryName("bossable:spider_queens_den");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public SpiderQueensDenFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Only the overworld passes.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// Loaded once and cached; while missing, each call returns false.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bossable", "spider_queens_den"));
+		}
+		if (template == null)
+			return false;
+		// 1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			boolean anyPlaced = false;
+			// One or two attempts, each at its own random column and depth.
+			int count = context.m_159776_().nextInt(2) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Random depth folded at zero; e.g. height 64 with roll 3 gives y 21. The max
+				// guard keeps the nextInt bound positive.
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// True if either attempt placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}
