@@ -17,6 +17,10 @@ public class BosslootcrateGUIScreen extends AbstractContainerScreen<Bosslootcrat
 	private final int x, y, z;
 	private final Player entity;
 
+	/**
+	 * Screen for the boss loot crate menu; it copies the block position, level and player from the
+	 * menu so screen code can reach them.
+	 */
 	public BosslootcrateGUIScreen(BosslootcrateGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -45,6 +49,8 @@ public class BosslootcrateGUIScreen extends AbstractContainerScreen<Bosslootcrat
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
+		// Source and texture size are both the panel size, so the whole texture maps one to one
+		// onto the panel.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Blending was switched on only for the panel texture and is switched off here.
 		RenderSystem.m_69461_();

@@ -1,0 +1,7 @@
+package net.mcreator.bossable;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("bossable")
+public class BossableMod {
+}
