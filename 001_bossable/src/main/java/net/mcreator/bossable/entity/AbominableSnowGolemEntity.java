@@ -1,21 +1,28 @@
 package net.mcreator.bossable.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.bossable.init.BossableModEntities;
 import net.mcreator.bossable.init.BossableModParticles;
 import net.mcreator.bossable.procedures.AbominableSnowGolemEntityDies2Procedure;
+import net.mcreator.bossable.procedures.AbominableSnowGolemOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -29,6 +36,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -146,6 +154,14 @@ public class AbominableSnowGolemEntity extends Monster {
 		Level world = this.f_19853_;
 
 		AbominableSnowGolemEntityDies2Procedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Runs once, when the mob first spawns (from its egg or naturally), not when it is loaded.
+		AbominableSnowGolemOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 
 	@Override

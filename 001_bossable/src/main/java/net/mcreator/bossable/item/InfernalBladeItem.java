@@ -2,14 +2,17 @@ package net.mcreator.bossable.item;
 
 import java.util.List;
 
+import net.mcreator.bossable.procedures.InfernalBlazeRightClickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -55,6 +58,14 @@ public class InfernalBladeItem extends SwordItem {
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		setRegistryName("infernal_blade");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The base result is kept and returned unchanged; fire goes at the clicked position.
+		InteractionResult retval = super.m_6225_(context);
+		InfernalBlazeRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return retval;
 	}
 
 	@Override

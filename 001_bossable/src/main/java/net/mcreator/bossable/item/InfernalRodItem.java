@@ -2,8 +2,10 @@ package net.mcreator.bossable.item;
 
 import java.util.List;
 
+import net.mcreator.bossable.procedures.InfernalRodItemInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +28,14 @@ public class InfernalRodItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Burns the holder only while the rod is the selected item.
+		if (selected)
+			InfernalRodItemInHandTickProcedure.execute(entity);
 	}
 
 	@Override

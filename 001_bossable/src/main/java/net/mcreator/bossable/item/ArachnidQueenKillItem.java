@@ -1,0 +1,32 @@
+package net.mcreator.bossable.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A trophy for killing the Arachnid Queen; in no creative tab, like the bossable icon.
+ */
+public class ArachnidQueenKillItem extends Item {
+	public ArachnidQueenKillItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("arachnid_queen_kill");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("You killed the Arachnid Queen"));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.level.LevelReader.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	default boolean m_46859_(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
+	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

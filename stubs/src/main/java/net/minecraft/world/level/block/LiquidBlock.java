@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.LiquidBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> supplier;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.supplier = supplier;
+	}
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		this(() -> fluid, properties);
+	}
+
+	public FlowingFluid getFluid() {
+		return supplier.get();
+	}
+}
