@@ -26,7 +26,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean m_5852_(ItemStack stack) {
+	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_() && itemHandler.isItemValid(getContainerSlot(), stack);
 	}
 

@@ -55,7 +55,7 @@ public abstract class AbstractContainerMenu {
 			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack in = slot.m_7993_();
-				if (in.m_41619_() || !ItemStack.isSameItemSameTags(stack, in) || !slot.m_5852_(stack))
+				if (in.m_41619_() || !ItemStack.isSameItemSameTags(stack, in) || !slot.m_5857_(stack))
 					continue;
 				int max = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize());
 				int add = Math.min(max - in.getCount(), stack.getCount());
@@ -68,7 +68,7 @@ public abstract class AbstractContainerMenu {
 			}
 		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-			if (slot.m_7993_().m_41619_() && slot.m_5852_(stack)) {
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
 				slot.set(stack.split(Math.min(slot.getMaxStackSize(), stack.getCount())));
 				moved = true;
 				break;

@@ -18,7 +18,7 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public boolean m_5852_(ItemStack stack) {
+	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 

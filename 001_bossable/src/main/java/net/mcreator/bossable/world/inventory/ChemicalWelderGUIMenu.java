@@ -48,7 +48,7 @@ public class ChemicalWelderGUIMenu extends AbstractContainerMenu {
 		this.m_38897_(new SlotItemHandler(internal, 1, 76, 40));
 		this.m_38897_(new SlotItemHandler(internal, 2, 134, 40) {
 			@Override
-			public boolean m_5852_(ItemStack stack) {
+			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		});
