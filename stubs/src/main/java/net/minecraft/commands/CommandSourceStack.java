@@ -10,10 +10,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public CommandSourceStack m_81324_() {
 		return this;
 	}

@@ -6,13 +6,8 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	@Override
 	public BlockPos m_142300_(Direction d) {
 		return new BlockPos(m_123341_() + d.getStepX(), m_123342_() + d.getStepY(), m_123343_() + d.getStepZ());
-	}
-
-	public BlockPos above() {
-		return m_142300_(Direction.UP);
 	}
 
 	public BlockPos below() {

@@ -22,10 +22,6 @@ public class Vec3i {
 		return z;
 	}
 
-	public Vec3i m_142300_(Direction d) {
-		return new Vec3i(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;

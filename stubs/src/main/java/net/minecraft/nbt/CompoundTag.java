@@ -32,10 +32,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Integer value ? value : 0;
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public Set<String> getAllKeys() {
 		return tags.keySet();
 	}

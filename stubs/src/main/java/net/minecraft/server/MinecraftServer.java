@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -40,10 +39,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public Commands m_129892_() {

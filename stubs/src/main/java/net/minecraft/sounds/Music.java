@@ -7,8 +7,4 @@ public class Music {
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.event = event;
 	}
-
-	public SoundEvent getEvent() {
-		return event;
-	}
 }

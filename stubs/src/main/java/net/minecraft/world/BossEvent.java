@@ -15,18 +15,6 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public Component getName() {
-		return name;
-	}
-
-	public BossBarColor getColor() {
-		return color;
-	}
-
-	public BossBarOverlay getOverlay() {
-		return overlay;
-	}
-
 	public float getProgress() {
 		return progress;
 	}

@@ -29,7 +29,6 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = items.get(slot);
 		items.set(slot, ItemStack.f_41583_);

@@ -16,10 +16,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public Rarity getRarity() {
-		return builder.rarity;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;

@@ -33,14 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block == null ? null : properties.block.get();
 	}
 
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

@@ -45,8 +45,4 @@ public class SlotItemHandler extends Slot {
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(getContainerSlot());
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

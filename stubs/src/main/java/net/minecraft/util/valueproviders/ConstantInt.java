@@ -11,8 +11,4 @@ public class ConstantInt extends IntProvider {
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
 	}
-
-	public int getValue() {
-		return value;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -30,10 +29,6 @@ public class DamageSource {
 
 	public static DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
-	}
-
-	public static DamageSource playerAttack(Player player) {
-		return new DamageSource("player", player, player);
 	}
 
 	public static DamageSource arrow(AbstractArrow arrow, Entity owner) {

@@ -72,14 +72,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -122,10 +114,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void m_146917_(int ticks) {
 		ticksFrozen = ticks;
 	}
@@ -154,10 +142,6 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public boolean isRemoved() {
 		return removed;
 	}
@@ -181,9 +165,6 @@ public abstract class Entity {
 	}
 
 	public void m_6452_(ServerPlayer player) {
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -37,20 +37,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	@FunctionalInterface

@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0;
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	public int m_21234_() {
 		return arrowCount;
 	}
@@ -90,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) {
-	}
-
-	public boolean m_7327_(Entity target) {
-		return false;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

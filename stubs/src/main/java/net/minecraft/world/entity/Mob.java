@@ -57,10 +57,6 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public PathNavigation getNavigation() {
-		return navigation;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
@@ -69,24 +65,12 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

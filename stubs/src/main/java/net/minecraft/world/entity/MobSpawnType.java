@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, BREEDING, STRUCTURE, SPAWN_EGG
+	BREEDING, STRUCTURE, SPAWN_EGG
 }

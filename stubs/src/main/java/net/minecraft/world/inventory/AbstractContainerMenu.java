@@ -26,10 +26,6 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
 	protected Slot m_38897_(Slot slot) {
 		slot.index = f_38839_.size();
 		f_38839_.add(slot);

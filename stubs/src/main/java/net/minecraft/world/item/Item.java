@@ -100,17 +100,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	@Nullable
 	public CreativeModeTab getItemCategory() {
 		return properties.tab;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
 	}
 
 	@Nullable
@@ -155,11 +147,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41486_() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

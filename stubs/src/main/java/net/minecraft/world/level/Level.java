@@ -97,7 +97,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
@@ -121,7 +120,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance(difficulty);
 	}
 
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(particle);
 	}

@@ -9,7 +9,5 @@ public interface LevelReader extends BlockGetter {
 		return getBlockState(pos).isAir();
 	}
 
-	boolean m_5776_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

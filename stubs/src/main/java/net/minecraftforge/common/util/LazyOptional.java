@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.util.LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
@@ -38,18 +36,10 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
 			consumer.accept(value);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	public T orElse(T other) {

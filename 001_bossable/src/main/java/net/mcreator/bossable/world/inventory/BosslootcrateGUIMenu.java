@@ -36,7 +36,7 @@ public class BosslootcrateGUIMenu extends AbstractContainerMenu {
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

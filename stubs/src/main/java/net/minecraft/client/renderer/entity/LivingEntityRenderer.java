@@ -19,12 +19,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}
-
-	public M getModel() {
-		return model;
-	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return layers;
-	}
 }

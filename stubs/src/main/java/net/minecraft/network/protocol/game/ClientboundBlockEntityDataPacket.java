@@ -17,8 +17,4 @@ public class ClientboundBlockEntityDataPacket implements Packet<Object> {
 	public CompoundTag m_131708_() {
 		return tag;
 	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
 }

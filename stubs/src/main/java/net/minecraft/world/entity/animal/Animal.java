@@ -43,10 +43,6 @@ public abstract class Animal extends AgeableMob {
 		return inLove;
 	}
 
-	public void setInLove(Player player) {
-		inLove = true;
-	}
-
 	public AgeableMob spawnChildFromBreeding(ServerLevel level, Animal partner) {
 		AgeableMob child = m_142606_(level, partner);
 		inLove = false;

@@ -30,14 +30,6 @@ public abstract class AbstractArrow extends Projectile {
 		return null;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public void setBaseDamage(double damage) {
-		baseDamage = damage;
-	}
-
 	public void onHitEntity(Entity target) {
 		Entity owner = getOwner();
 		if (target.m_6469_(DamageSource.arrow(this, owner == null ? this : owner), (float) baseDamage) && target instanceof LivingEntity living) {

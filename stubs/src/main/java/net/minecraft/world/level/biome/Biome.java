@@ -18,40 +18,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return b.mobSpawnSettings;
 	}
 
-	public BiomeSpecialEffects getSpecialEffects() {
-		return b.specialEffects;
-	}
-
-	public Precipitation getPrecipitation() {
-		return b.precipitation;
-	}
-
-	public BiomeCategory getBiomeCategory() {
-		return b.biomeCategory;
-	}
-
-	public float getDepth() {
-		return b.depth;
-	}
-
-	public float getScale() {
-		return b.scale;
-	}
-
-	public float getBaseTemperature() {
-		return b.temperature;
-	}
-
-	public float getDownfall() {
-		return b.downfall;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, SNOW
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, NETHER
+		TAIGA, NETHER
 	}
 
 	public static class BiomeBuilder {

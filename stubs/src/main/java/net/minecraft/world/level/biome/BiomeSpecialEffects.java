@@ -13,50 +13,6 @@ public class BiomeSpecialEffects {
 	private AmbientParticleSettings ambientParticleSettings;
 	private Music backgroundMusic;
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Integer getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Integer getGrassColorOverride() {
-		return grassColorOverride;
-	}
-
-	public SoundEvent getAmbientLoopSoundEvent() {
-		return ambientLoopSound;
-	}
-
-	public AmbientMoodSettings getAmbientMoodSettings() {
-		return ambientMoodSettings;
-	}
-
-	public AmbientAdditionsSettings getAmbientAdditionsSettings() {
-		return ambientAdditionsSettings;
-	}
-
-	public AmbientParticleSettings getAmbientParticleSettings() {
-		return ambientParticleSettings;
-	}
-
-	public Music getBackgroundMusic() {
-		return backgroundMusic;
-	}
-
 	public static class Builder {
 		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
 

@@ -13,8 +13,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = stateSupplier;
 	}
-
-	public BlockState getBaseState() {
-		return stateSupplier.get();
-	}
 }

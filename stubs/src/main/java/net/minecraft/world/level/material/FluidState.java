@@ -12,10 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, definition, values);
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
 	public int getAmount() {
 		return owner.m_7430_(this);
 	}

@@ -13,8 +13,4 @@ public class VoxelShape {
 	public VoxelShape m_83216_(double dx, double dy, double dz) {
 		return new VoxelShape(bounds.move(dx, dy, dz));
 	}
-
-	public AABB bounds() {
-		return bounds;
-	}
 }

@@ -23,20 +23,4 @@ public class MoveControl {
 		speedModifier = speed;
 		hasWanted = true;
 	}
-
-	public double getWantedX() {
-		return wantedX;
-	}
-
-	public double getWantedY() {
-		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
 }

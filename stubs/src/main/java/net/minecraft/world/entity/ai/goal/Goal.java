@@ -15,9 +15,6 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	public void stop() {
-	}
-
 	public void m_8037_() {
 	}
 
@@ -26,11 +23,7 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> getFlags() {
-		return flags;
-	}
-
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE, LOOK
 	}
 }

@@ -33,11 +33,6 @@ public class RangedAttackGoal extends Goal {
 		return target != null;
 	}
 
-	public void stop() {
-		target = null;
-		attackTime = 0;
-	}
-
 	public void m_8037_() {
 		if (target != null && --attackTime <= 0) {
 			rangedAttackMob.m_6504_(target, 1.0F);

@@ -27,29 +27,8 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return f_58858_;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public boolean isRemoved() {
-		return f_58859_;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -20,14 +20,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.validBlocks = validBlocks;
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}

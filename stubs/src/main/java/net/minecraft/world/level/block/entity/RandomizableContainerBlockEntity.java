@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -47,23 +46,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (!taken.m_41619_())
 			m_6596_();
 		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_58859_;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
 	}
 }

@@ -34,10 +34,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return definition.state(changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return owner + "" + values;

@@ -9,8 +9,4 @@ public class ConfiguredStructureFeature<FC, F> {
 	public ConfiguredStructureFeature(ResourceLocation id) {
 		this.id = id;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }

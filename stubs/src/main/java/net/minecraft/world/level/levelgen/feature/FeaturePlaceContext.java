@@ -31,8 +31,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public BlockPos m_159777_() {
 		return origin;
 	}
-
-	public FC config() {
-		return config;
-	}
 }

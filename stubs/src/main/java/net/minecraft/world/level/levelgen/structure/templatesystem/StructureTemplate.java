@@ -15,10 +15,6 @@ public class StructureTemplate {
 		this.id = id;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		level.m_6018_().getStructurePlacements().add(new Level.StructurePlacement(id, pos));
 		return true;
