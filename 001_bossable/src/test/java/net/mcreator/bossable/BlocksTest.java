@@ -125,7 +125,10 @@ class BlocksTest {
 			assertFalse(menu.m_7648_(player, n).m_41619_());
 			assertEquals(5, box.m_8020_(0).getCount());
 			assertTrue(player.m_150109_().items.get(9).m_41619_());
+			// Emptying the block's slot marks the block entity changed, so the game saves it.
+			be.unsaved = false;
 			menu.m_7648_(player, 0);
+			assertTrue(be.unsaved);
 			assertTrue(box.m_8020_(0).m_41619_());
 			assertEquals(5, player.m_150109_().items.get(8).getCount());
 		}

@@ -36,9 +36,9 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void set(ItemStack stack) {
+	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
-		setChanged();
+		m_6654_();
 	}
 
 	@Override

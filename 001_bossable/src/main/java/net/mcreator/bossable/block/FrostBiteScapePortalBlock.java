@@ -12,10 +12,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal to bossable:frost_bite_scape: an entity stepping into it goes there, and from there back to
- * the overworld. It cannot be broken and nothing collides with it.
+ * The portal to bossable:frost_bite_scape: an entity stepping into it goes there, at the same position,
+ * and from there back to the overworld. It cannot be broken and nothing collides with it.
  */
 public class FrostBiteScapePortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bossable:frost_bite_scape"));
@@ -40,6 +41,7 @@ public class FrostBiteScapePortalBlock extends Block {
 		ResourceKey<Level> destination = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
 		ServerLevel destLevel = entity.m_20194_().m_129880_(destination);
 		if (destLevel != null)
-			entity.m_5489_(destLevel);
+			entity.changeDimension(destLevel, new ITeleporter() {
+			});
 	}
 }

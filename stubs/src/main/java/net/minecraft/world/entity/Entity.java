@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -154,9 +155,13 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		if (f_19853_ != null)
-			f_19853_.getEntities().remove(this);
+	// A teleporter other than the vanilla portal forcer, as Forge's default getPortalInfo does, keeps the
+	// entity's position and rotation in the destination and stops its motion.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (f_19853_ == null || f_19853_.m_5776_() || removed)
+			return null;
+		f_19853_.getEntities().remove(this);
+		deltaMovement = Vec3.ZERO;
 		destination.m_7967_(this);
 		return this;
 	}

@@ -58,14 +58,14 @@ public abstract class AbstractContainerMenu {
 				if (add > 0) {
 					in.grow(add);
 					stack.m_41774_(add);
-					slot.setChanged();
+					slot.m_6654_();
 					moved = true;
 				}
 			}
 		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-				slot.set(stack.split(Math.min(slot.getMaxStackSize(), stack.getCount())));
+				slot.m_5852_(stack.split(Math.min(slot.getMaxStackSize(), stack.getCount())));
 				moved = true;
 				break;
 			}

@@ -30,12 +30,12 @@ public class Slot {
 		return !m_7993_().m_41619_();
 	}
 
-	public void set(ItemStack stack) {
+	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-		setChanged();
+		m_6654_();
 	}
 
-	public void setChanged() {
+	public void m_6654_() {
 		container.m_6596_();
 	}
 

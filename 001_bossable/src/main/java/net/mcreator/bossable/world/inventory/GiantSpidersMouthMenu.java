@@ -54,7 +54,13 @@ public class GiantSpidersMouthMenu extends AbstractContainerMenu {
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
 		boolean moved = index < SLOTS ? this.m_38903_(stack, SLOTS, this.f_38839_.size(), true) : this.m_38903_(stack, 0, SLOTS, false);
-		return moved ? copy : ItemStack.f_41583_;
+		if (!moved)
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return copy;
 	}
 
 	@Override

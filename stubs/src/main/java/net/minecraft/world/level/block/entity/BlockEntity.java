@@ -50,7 +50,12 @@ public class BlockEntity {
 	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) {
 	}
 
+	// Set when the block entity marks itself changed in a level: the game then saves its chunk again.
+	public boolean unsaved;
+
 	public void m_6596_() {
+		if (level != null)
+			unsaved = true;
 	}
 
 	public void m_7651_() {
