@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.bossable.block.ExtinguishedTorchBlock;
 import net.mcreator.bossable.block.entity.AdvancedCraftingTableBlockEntity;
 import net.mcreator.bossable.block.entity.BossLootCrateBlockEntity;
 import net.mcreator.bossable.block.entity.ChemicalWelderBlockEntity;
@@ -39,6 +40,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
@@ -101,6 +103,16 @@ class BlocksTest {
 		ServerLevel level = Boot.overworld();
 		assertEquals(InteractionResult.SUCCESS, use(level, Boot.player(level), BossableModBlocks.DARK_NETHER_BRICKS));
 		assertSame(BossableModBlocks.POWERED_DARK_NETHER_BRICKS, level.getBlockState(POS).m_60734_());
+	}
+
+	@Test
+	void torchFacesClickedSide() {
+		ServerPlayer player = Boot.player(Boot.overworld());
+		for (Direction side : List.of(Direction.EAST, Direction.UP)) {
+			BlockPlaceContext context = new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, side, POS, false)));
+			BlockState placed = BossableModBlocks.EXTINGUISHED_TORCH.m_5573_(context);
+			assertEquals(side == Direction.UP ? Direction.NORTH : side, placed.m_61143_(ExtinguishedTorchBlock.FACING), side.toString());
+		}
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * The log of the soul sand grave yard's trees. No sibling family: plain wood-sounding block, any tool.
+ * The log of the soul sand grave yard's trees: it sounds like wood and any tool breaks it.
  */
 public class InfernalStemBlock extends Block {
 	public InfernalStemBlock() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * The leaves of the soul sand grave yard's trees. No sibling family: plain soft block, any tool.
+ * The leaves of the soul sand grave yard's trees: a soft block that any tool breaks.
  */
 public class InfernalWartBlockBlock extends Block {
 	public InfernalWartBlockBlock() {

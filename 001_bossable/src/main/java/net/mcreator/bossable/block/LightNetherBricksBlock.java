@@ -22,8 +22,8 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class LightNetherBricksBlock extends Block {
 	/**
-	 * The tint every face of the block gets, whatever the state, position or tint index: no
-	 * colour is evidenced anywhere, so it is plain white, the texture's own colours.
+	 * The tint every face of the block gets, whatever the state, position or tint index: plain
+	 * white, which leaves the texture's own colours.
 	 */
 	public static final int COLOR = 0xFFFFFF;
 

@@ -27,8 +27,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The arachnid queen's kin, on her pattern without the boss parts (no boss bar, no persistence, no
- * death procedure): it fights back when hurt and ignores thrown potions.
+ * The arachnid queen's kin: a spider with no boss bar and no death procedure that despawns like
+ * any monster. It fights back when hurt and ignores thrown potions.
  */
 public class GiantSpiderEntity extends Monster {
 	public GiantSpiderEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

@@ -29,8 +29,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The goblins' boss, with a trophy item like the other bosses: a boss bar that follows its health,
- * kept loaded and never despawned. It has no death procedure of its own.
+ * The goblins' boss: a boss bar that follows its health, kept loaded and never despawned. It has
+ * no death procedure of its own.
  */
 public class GoblinBruteEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);

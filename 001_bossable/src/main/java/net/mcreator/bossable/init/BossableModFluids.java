@@ -11,8 +11,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The fields are set when this class loads, which InfernalLavaBlock's constructor forces while the
- * blocks are built; their registry names come from the fluid classes' constructors.
+ * The mod's fluids, made when Forge loads this class to subscribe it at start and registered when
+ * the fluid registry event comes; their registry names come from the fluid classes' constructors.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BossableModFluids {

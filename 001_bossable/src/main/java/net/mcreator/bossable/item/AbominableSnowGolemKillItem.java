@@ -11,7 +11,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * A trophy for killing the Abominable Snow Golem; in no creative tab, like the bossable icon.
+ * A trophy for killing the Abominable Snow Golem; it is in no creative tab.
  */
 public class AbominableSnowGolemKillItem extends Item {
 	public AbominableSnowGolemKillItem() {

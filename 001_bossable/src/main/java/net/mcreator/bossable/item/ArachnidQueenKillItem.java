@@ -11,7 +11,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * A trophy for killing the Arachnid Queen; in no creative tab, like the bossable icon.
+ * A trophy for killing the Arachnid Queen; it is in no creative tab.
  */
 public class ArachnidQueenKillItem extends Item {
 	public ArachnidQueenKillItem() {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class BlazingInfernoCoreItem extends Item {
 	public BlazingInfernoCoreItem() {
-		// Fire resistant; stacks up to 16 with rare rarity, like the cold core.
+		// Fire resistant; stacks up to 16 with rare rarity.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16).m_41486_().m_41497_(Rarity.RARE));
 		setRegistryName("blazing_inferno_core");
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * A trophy for killing the Dune Rider; in no creative tab, like the bossable icon.
+ * A trophy for killing the Dune Rider; it is in no creative tab.
  */
 public class DuneRiderKillItem extends Item {
 	public DuneRiderKillItem() {

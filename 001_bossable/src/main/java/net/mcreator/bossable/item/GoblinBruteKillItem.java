@@ -11,7 +11,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * A trophy for killing the Goblin Brute; in no creative tab, like the bossable icon.
+ * A trophy for killing the Goblin Brute; it is in no creative tab.
  */
 public class GoblinBruteKillItem extends Item {
 	public GoblinBruteKillItem() {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * A trophy for killing the Piglin King; in no creative tab, like the bossable icon.
+ * A trophy for killing the Piglin King; it is in no creative tab.
  */
 public class PiglinKingKillItem extends Item {
 	public PiglinKingKillItem() {

@@ -155,8 +155,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	// A teleporter other than the vanilla portal forcer, as Forge's default getPortalInfo does, keeps the
-	// entity's position and rotation in the destination and stops its motion.
+	// Moves the entity into the destination at its position and rotation, with no motion: what Forge
+	// does for any teleporter but the vanilla portal forcer, which the stand-in does not have.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (f_19853_ == null || f_19853_.m_5776_() || removed)
 			return null;

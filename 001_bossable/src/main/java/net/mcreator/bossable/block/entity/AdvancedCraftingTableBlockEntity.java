@@ -137,8 +137,7 @@ public class AdvancedCraftingTableBlockEntity extends RandomizableContainerBlock
 	}
 
 	/**
-	 * A face gets its sided handler; a null face falls through to the parent's unsided handler,
-	 * as ChemicalWelderBlockEntity does.
+	 * A face gets its sided handler; a null face falls through to the parent's unsided handler.
 	 */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {

@@ -1,4 +1,4 @@
-// Blank placeholder for missing art: the geometry of this model is not in the tree, so its layer has no parts.
+// Blank placeholder for missing art: its layer has no parts.
 package net.mcreator.bossable.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GoblinBruteRenderer extends MobRenderer<GoblinBruteEntity, ModelGoblin_Brute<GoblinBruteEntity>> {
 	public GoblinBruteRenderer(EntityRendererProvider.Context context) {
-		// A 2f shadow radius, like the other wide mobs (the brute is 2 blocks wide).
+		// A 2f shadow radius: the brute is 2 blocks wide.
 		super(context, new ModelGoblin_Brute<GoblinBruteEntity>(context.m_174023_(ModelGoblin_Brute.LAYER_LOCATION)), 2f);
 	}
 

@@ -18,8 +18,7 @@ import net.minecraftforge.items.wrapper.InvWrapper;
 
 /**
  * The advanced crafting table's menu: the table's nine slots as a three by three grid centred
- * above the player's inventory (no slot count is evidenced; this is the plainest fit for the
- * screen's 176 by 166 panel), then the player's inventory and hotbar.
+ * above the player's inventory, then the player's inventory and hotbar.
  */
 public class AdvancedCraftingTableGUIMenu extends AbstractContainerMenu {
 	public static final int SLOTS = 9;

@@ -17,8 +17,8 @@ import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 /**
- * The boss loot crate's menu: the crate's 27 slots as a chest's three rows of nine (the screen's
- * 176 by 166 panel is a chest's), then the player's inventory and hotbar.
+ * The boss loot crate's menu: the crate's 27 slots as a chest's three rows of nine, then the
+ * player's inventory and hotbar.
  */
 public class BosslootcrateGUIMenu extends AbstractContainerMenu {
 	public static final int SLOTS = 27;
