@@ -45,7 +45,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -190,6 +189,10 @@ class BlocksTest {
 		menu.m_6877_(player);
 		assertTrue(mouth.m_7993_().m_41619_());
 		assertEquals(3, player.m_150109_().items.stream().mapToInt(ItemStack::getCount).sum());
+		// The icon, too, goes back to the inventory when the mouth closes.
+		mouth.m_5852_(new ItemStack(BossableModItems.BOSSABLE_ICON));
+		menu.m_6877_(player);
+		assertTrue(player.m_150109_().items.stream().anyMatch(s -> s.m_41720_() == BossableModItems.BOSSABLE_ICON));
 	}
 
 	@Test
@@ -265,13 +268,21 @@ class BlocksTest {
 				player.m_150109_().items.set(0, tool(min));
 				assertTrue(b.canHarvestBlock(b.m_49966_(), level, POS, player), id);
 				assertTrue(b.properties.requiresCorrectToolForDrops, id);
-				// With no loot table to roll, each block falls back to one stack of air, as its code says.
-				List<ItemStack> drops = b.m_7381_(b.m_49966_(), new LootContext.Builder(level));
-				assertEquals(1, drops.size(), id);
-				assertSame(Blocks.f_50016_.m_5456_(), drops.get(0).m_41720_(), id);
+				dropsItself(b, level);
 			}
+		for (Block b : List.of(BossableModBlocks.DARK_NETHER_BRICK_FENCE, BossableModBlocks.DARK_NETHER_BRICK_WALL, BossableModBlocks.FROST_BITTEN_BRICK_FENCE,
+				BossableModBlocks.SNOW_BRICK_WALL, BossableModBlocks.EXTINGUISHED_TORCH))
+			dropsItself(b, level);
 		for (Block b : List.of(BossableModBlocks.INDISTRUCTABLE_ICE, BossableModBlocks.INFERNO_SCAPE_PORTAL, BossableModBlocks.FROST_BITE_SCAPE_PORTAL))
 			assertEquals(-1F, b.properties.destroyTime, b.getRegistryName().toString());
 		assertEquals(3600000F, BossableModBlocks.INDISTRUCTABLE_ICE.properties.explosionResistance);
+	}
+
+	// With no loot table to roll, a block falls back to one stack of itself.
+	private static void dropsItself(Block b, ServerLevel level) {
+		List<ItemStack> drops = b.m_7381_(b.m_49966_(), new LootContext.Builder(level));
+		assertEquals(1, drops.size(), b.getRegistryName().toString());
+		assertSame(b.m_5456_(), drops.get(0).m_41720_(), b.getRegistryName().toString());
+		assertEquals(1, drops.get(0).getCount());
 	}
 }

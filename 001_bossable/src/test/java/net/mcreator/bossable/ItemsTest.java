@@ -121,6 +121,9 @@ class ItemsTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		assertSame(stack, blade.m_7203_(level, player, InteractionHand.MAIN_HAND).getObject());
 		assertSame(Blocks.f_50033_, level.getBlockState(new BlockPos(5, 64, 9)).m_60734_());
+		player.setPos(-5.3, 64, -9.2);
+		blade.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(Blocks.f_50033_, level.getBlockState(new BlockPos(-6, 64, -10)).m_60734_());
 	}
 
 	@Test

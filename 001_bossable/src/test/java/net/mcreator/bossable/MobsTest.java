@@ -190,17 +190,20 @@ class MobsTest {
 		}
 	}
 
-	private static ItemStack crateSlot0(ServerLevel level) {
-		assertSame(BossableModBlocks.BOSS_LOOT_CRATE, level.getBlockState(new BlockPos(3, 64, 5)).m_60734_());
-		return ((RandomizableContainerBlockEntity) level.m_7702_(new BlockPos(3, 64, 5))).m_8020_(0);
+	// Kills the boss at a negative, fractional spot; its crate lands in the block it stood in.
+	private static ItemStack crateSlot0(ServerLevel level, EntityType<? extends Mob> boss) {
+		Mob mob = spawn(level, boss);
+		mob.setPos(-3.5, 64, -5.5);
+		mob.m_6469_(HIT, 5000);
+		assertSame(BossableModBlocks.BOSS_LOOT_CRATE, level.getBlockState(new BlockPos(-4, 64, -6)).m_60734_());
+		return ((RandomizableContainerBlockEntity) level.m_7702_(new BlockPos(-4, 64, -6))).m_8020_(0);
 	}
 
 	@Test
 	void duneRiderDeath() {
 		ServerLevel level = Boot.overworld();
 		int before = commands().size();
-		spawn(level, BossableModEntities.DUNE_RIDER).m_6469_(HIT, 5000);
-		ItemStack skull = crateSlot0(level);
+		ItemStack skull = crateSlot0(level, BossableModEntities.DUNE_RIDER);
 		assertSame(Blocks.f_50312_, ((BlockItem) skull.m_41720_()).getBlock());
 		assertEquals(1, skull.getCount());
 		assertEquals(List.of("effect give @a blindness 20 255", "tellraw @a {\"text\":\"\",\"extra\":[{\"text\":\"You can barely see\",\"color\":\"red\"}]}"),
@@ -214,8 +217,7 @@ class MobsTest {
 		int before = commands().size();
 		for (Object[] c : cases) {
 			ServerLevel level = Boot.overworld();
-			spawn(level, (EntityType<? extends Mob>) c[0]).m_6469_(HIT, 5000);
-			ItemStack stack = crateSlot0(level);
+			ItemStack stack = crateSlot0(level, (EntityType<? extends Mob>) c[0]);
 			assertSame(c[1], stack.m_41720_(), ((EntityType<?>) c[0]).getRegistryName().toString());
 			assertEquals(1, stack.getCount());
 		}

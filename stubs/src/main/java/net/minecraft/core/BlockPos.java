@@ -6,6 +6,10 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public BlockPos m_142300_(Direction d) {
 		return new BlockPos(m_123341_() + d.getStepX(), m_123342_() + d.getStepY(), m_123343_() + d.getStepZ());
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -58,7 +57,7 @@ public class DarkNetherBrickFenceBlock extends FenceBlock {
         // Non-empty loot from the parent is returned as is. The fallback below is used only when
         // the parent yields nothing.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+        return Collections.singletonList(new ItemStack(this));
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -59,6 +58,6 @@ public class DarkNetherBrickStairsBlock extends StairBlock {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         // The parent's loot wins when it is non-empty. Otherwise one fallback stack is dropped.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+        return Collections.singletonList(new ItemStack(this));
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -54,7 +53,7 @@ public class DarkNetherBrickWallBlock extends WallBlock {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         // The fallback stack is used only when the parent loot list is empty.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+        return Collections.singletonList(new ItemStack(this));
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -14,7 +14,6 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -126,7 +125,7 @@ public class ExtinguishedTorchBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         // The fallback stack applies only when the parent loot is empty.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+        return Collections.singletonList(new ItemStack(this));
     }
 
     @OnlyIn(Dist.CLIENT)

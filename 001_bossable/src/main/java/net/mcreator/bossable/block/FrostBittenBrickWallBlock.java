@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -55,7 +54,7 @@ public class FrostBittenBrickWallBlock extends WallBlock {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         // Empty parent loot is replaced by a single fallback stack.
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+        return Collections.singletonList(new ItemStack(this));
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,7 +32,7 @@ public class LightNetherBrickFenceBlock extends FenceBlock {
 
 	/**
 	 * Keeps whatever the parent computes; only an empty result is replaced by a single stack of
-	 * Blocks.f_50016_.
+	 * the block itself.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -41,7 +40,7 @@ public class LightNetherBrickFenceBlock extends FenceBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The returned list is immutable, so callers must not add to it.
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+		return Collections.singletonList(new ItemStack(this));
 	}
 
 	/**

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -43,14 +42,14 @@ public class LightNetherBrickWallBlock extends WallBlock {
 
 	/**
 	 * A non-empty parent drop list is returned untouched; an empty one becomes one immutable stack
-	 * of Blocks.f_50016_.
+	 * of the block itself.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+		return Collections.singletonList(new ItemStack(this));
 	}
 
 	/**

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -40,7 +39,7 @@ public class PoweredDarkNetherBrickStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * Falls back to one stack of Blocks.f_50016_ only when the parent yields nothing; the fallback
+	 * Falls back to one stack of the block itself only when the parent yields nothing; the fallback
 	 * list is immutable.
 	 */
 	@Override
@@ -48,7 +47,7 @@ public class PoweredDarkNetherBrickStairsBlock extends StairBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+		return Collections.singletonList(new ItemStack(this));
 	}
 
 	/**

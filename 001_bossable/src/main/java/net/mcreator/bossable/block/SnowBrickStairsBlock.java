@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -39,14 +38,14 @@ public class SnowBrickStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * An empty parent result is swapped for a single immutable stack of Blocks.f_50016_.
+	 * An empty parent result is swapped for a single immutable stack of the block itself.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+		return Collections.singletonList(new ItemStack(this));
 	}
 
 	/**

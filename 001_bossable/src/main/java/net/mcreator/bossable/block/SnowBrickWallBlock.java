@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,14 +30,14 @@ public class SnowBrickWallBlock extends WallBlock {
 	}
 
 	/**
-	 * Unlike the other blocks here, the empty-drop fallback is a single stack of Blocks.f_50627_;
-	 * non-empty parent drops pass through.
+	 * The empty-drop fallback is a single stack of the block itself; non-empty parent drops pass
+	 * through.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.f_50627_));
+		return Collections.singletonList(new ItemStack(this));
 	}
 }

@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
  */
 public class BossableIconItem extends Item {
 	public BossableIconItem() {
-		// Maximum stack size is set to zero here.
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.RARE));
+		// Maximum stack size is set to 64 here.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.RARE));
 		setRegistryName("bossable_icon");
 	}
 

@@ -19,9 +19,9 @@ public class PiglinKingEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// The crate replaces whatever block was in that position.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), BossableModBlocks.BOSS_LOOT_CRATE.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), BossableModBlocks.BOSS_LOOT_CRATE.m_49966_(), 3);
 		{
-			BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 0;
 				final ItemStack _setstack = new ItemStack(BossableModItems.PIGLIN_CROWN);

@@ -63,10 +63,10 @@ public class FrostburntCellFeature extends Feature<NoneFeatureConfiguration> {
 				// Sinks the template origin 21 blocks below the top of the ocean-floor heightmap,
 				// e.g. height 70 gives y 49.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 20, k + 0);
-				// Rotation picks from the first three values only, and the last argument is the
+				// Rotation picks from all four values, and the last argument is the
 				// block update flag 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
