@@ -280,9 +280,10 @@ class BlocksTest {
 
 	// With no loot table to roll, a block falls back to one stack of itself.
 	private static void dropsItself(Block b, ServerLevel level) {
+		String id = b.getRegistryName().toString();
 		List<ItemStack> drops = b.m_7381_(b.m_49966_(), new LootContext.Builder(level));
-		assertEquals(1, drops.size(), b.getRegistryName().toString());
-		assertSame(b.m_5456_(), drops.get(0).m_41720_(), b.getRegistryName().toString());
-		assertEquals(1, drops.get(0).getCount());
+		assertEquals(1, drops.size(), id);
+		assertSame(b.m_5456_(), drops.get(0).m_41720_(), id);
+		assertEquals(1, drops.get(0).getCount(), id);
 	}
 }
