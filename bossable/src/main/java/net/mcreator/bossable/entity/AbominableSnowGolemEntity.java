@@ -110,24 +110,24 @@ public class AbominableSnowGolemEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:abominable_snow_golem_idle1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:abominable_snow_golem_idle1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:abominable_snow_golem_step1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:abominable_snow_golem_step1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// With no namespace the location falls into the minecraft namespace, unlike the bossable
 		// sounds around it.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:abominable_snow_golem_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:abominable_snow_golem_death"));
 	}
 
 	@Override

@@ -86,22 +86,22 @@ public class ArachnidQueenEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:arachnid_queen_idle1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:arachnid_queen_idle1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:arachnid_queen_step1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:arachnid_queen_step1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:arachnid_queen_hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:arachnid_queen_hurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:arachnid_queen_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:arachnid_queen_death"));
 	}
 
 	@Override

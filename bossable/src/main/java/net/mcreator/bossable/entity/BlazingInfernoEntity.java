@@ -48,7 +48,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
-	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE,
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE,
 			BossEvent.BossBarOverlay.NOTCHED_6);
 
 	public BlazingInfernoEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -135,7 +135,7 @@ public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Piglin.class, true, true));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2D, false));
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 		// Registered at priority 1 alongside the custom chase goal; both can run only if their
@@ -164,22 +164,22 @@ public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:blazing_inferno_idle1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:blazing_inferno_idle1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:blazing_inferno_step1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:blazing_inferno_step1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:blazing_inferno_hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:blazing_inferno_hurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:blazing_inferno_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:blazing_inferno_death"));
 	}
 
 	@Override
@@ -229,12 +229,12 @@ public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
 		BlazingInfernoEntityProjectile entityarrow = new BlazingInfernoEntityProjectile(BossableModEntities.BLAZING_INFERNO_PROJECTILE, this, this.f_19853_);
 		// Aims 1.1 below the target's eye height; for a 1.62 eye height this points about half a
 		// block above the feet.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Vertical aim adds 0.2 per block of horizontal distance to lift the arc against gravity;
 		// 10 blocks away adds 2. Speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - (double) entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
@@ -289,9 +289,9 @@ public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
 		for (int l = 0; l < 4; ++l) {
 			// Each of the 4 particles per tick is placed within a one-block cube above the
 			// entity's corner position, drifting up to 0.25 per axis.
-			double x0 = (double) x + (double) this.f_19796_.nextFloat();
-			double y0 = (double) y + (double) this.f_19796_.nextFloat();
-			double z0 = (double) z + (double) this.f_19796_.nextFloat();
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			double dx = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
 			double dy = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
 			double dz = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;

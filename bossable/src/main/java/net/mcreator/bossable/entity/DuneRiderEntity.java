@@ -30,7 +30,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -41,7 +40,7 @@ public class DuneRiderEntity extends Monster {
 	/**
 	 * White progress bar, not shown until a player starts tracking this entity.
 	 */
-	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE,
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE,
 			BossEvent.BossBarOverlay.PROGRESS);
 
 	public DuneRiderEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -65,14 +64,14 @@ public class DuneRiderEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_
-				.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42415_}), true));
+				.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42415_), true));
 		// Players are targeted without line of sight requirement; the goblin types need sight.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, GoblinEntity.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, GoblinBruteEntity.class, true, true));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2D, false));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_
 				.m_25352_(9, new EatBlockGoal(this));
@@ -90,22 +89,22 @@ public class DuneRiderEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:dune_worm_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:dune_worm_idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:dune_worm_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:dune_worm_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:dune_worm_hurt2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:dune_worm_hurt2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:dune_worm_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:dune_worm_death"));
 	}
 
 	@Override
@@ -184,9 +183,9 @@ public class DuneRiderEntity extends Monster {
 		for (int l = 0; l < 4; ++l) {
 			// Four sand particles per tick inside a one-block cube from the entity position, each
 			// drifting up to 0.25 per axis.
-			double x0 = (double) x + (double) this.f_19796_.nextFloat();
-			double y0 = (double) y + (double) this.f_19796_.nextFloat();
-			double z0 = (double) z + (double) this.f_19796_.nextFloat();
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			double dx = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
 			double dy = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
 			double dz = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;

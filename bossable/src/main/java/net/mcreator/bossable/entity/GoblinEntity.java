@@ -60,17 +60,17 @@ public class GoblinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:goblin_idle1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:goblin_idle1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:goblin_hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:goblin_hurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:goblin_death1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:goblin_death1"));
 	}
 
 	public static void init() {

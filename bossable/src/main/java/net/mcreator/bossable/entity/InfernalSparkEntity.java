@@ -38,7 +38,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -86,7 +85,7 @@ public class InfernalSparkEntity extends TamableAnimal {
 		super.m_8099_();
 		// The tempt item here is a different block from the one m_6898_ accepts, so tempting and
 		// taming or healing use different items.
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50139_.m_5456_()}), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50139_.m_5456_()), false));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 2));
 		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
@@ -118,22 +117,22 @@ public class InfernalSparkEntity extends TamableAnimal {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by id on each call; an id missing from the registry gives no sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:infernal_spark_idle1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:infernal_spark_idle1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:infernal_spark_step1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:infernal_spark_step1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:infernal_spark_hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:infernal_spark_hurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:infernal_spark_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:infernal_spark_death"));
 	}
 
 	@Override
@@ -212,7 +211,7 @@ public class InfernalSparkEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		InfernalSparkEntity retval = (InfernalSparkEntity) BossableModEntities.INFERNAL_SPARK.m_20615_(serverWorld);
+		InfernalSparkEntity retval = BossableModEntities.INFERNAL_SPARK.m_20615_(serverWorld);
 		// Finalizes the offspring with BREEDING as the spawn reason, using the local difficulty at
 		// its own position.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -86,7 +85,7 @@ public class StronglinEntity extends Monster {
 		super.m_8099_();
 		// Speed 0 makes this mob look at the held crown without moving toward it. At priority 1,
 		// it runs ahead of the movement goals.
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 0, Ingredient.m_43929_(new ItemLike[]{BossableModItems.PIGLIN_CROWN}), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 0, Ingredient.m_43929_(BossableModItems.PIGLIN_CROWN), false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BlazingInfernoEntity.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, WitherBoss.class, true, true));
@@ -113,22 +112,22 @@ public class StronglinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:stronglin_idle1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:stronglin_idle1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:stronglin_step1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:stronglin_step1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:stronglin_hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:stronglin_hurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:stronglin_death1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:stronglin_death1"));
 	}
 
 	@Override

@@ -39,12 +39,12 @@ public abstract class ScaledItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on each call, so the equip sound depends on that registry
 				// entry existing.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:armor_equip_scaled"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossable:armor_equip_scaled"));
 			}
 
 			public Ingredient m_6230_() {
 				// Dune rider scales are the only repair ingredient.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(BossableModItems.DUNE_RIDER_SCALES) });
+				return Ingredient.m_43927_(new ItemStack(BossableModItems.DUNE_RIDER_SCALES));
 			}
 
 			public String m_6082_() {

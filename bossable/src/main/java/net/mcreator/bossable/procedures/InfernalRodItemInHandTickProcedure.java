@@ -11,6 +11,6 @@ public class InfernalRodItemInHandTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.m_6469_(DamageSource.f_19307_, (float) 0.1);
+        entity.m_6469_(DamageSource.f_19307_, 0.1f);
     }
 }

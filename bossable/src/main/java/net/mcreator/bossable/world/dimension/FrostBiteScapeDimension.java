@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -33,9 +32,9 @@ public class FrostBiteScapeDimension {
 			replaceableBlocks.add(Blocks.f_50127_);
 			// Adds the top and under material of the frost_bitten_plains surface builder; this
 			// throws if that biome is not registered or has no configured surface builder.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("bossable:frost_bitten_plains")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bossable:frost_bitten_plains")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("bossable:frost_bitten_plains")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bossable:frost_bitten_plains")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 			// The carver sets are swapped on the main thread after setup; each is rebuilt as a new
 			// immutable set holding the old entries plus ours, since the existing set cannot be
