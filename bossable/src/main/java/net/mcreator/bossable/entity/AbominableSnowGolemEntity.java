@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -149,11 +148,9 @@ public class AbominableSnowGolemEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
-		AbominableSnowGolemEntityDies2Procedure.execute(world, x, y, z, entity);
+		AbominableSnowGolemEntityDies2Procedure.execute(world, x, y, z, this);
 	}
 
 	@Override
@@ -196,7 +193,6 @@ public class AbominableSnowGolemEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Spawns four particles per call.
 		for (int l = 0; l < 4; ++l) {

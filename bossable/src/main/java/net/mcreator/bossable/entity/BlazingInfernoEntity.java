@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -218,8 +217,6 @@ public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
 		Level world = this.f_19853_;
 		BlazingInfernoEntityDiesProcedure.execute(world, x, y, z);
 	}
@@ -284,7 +281,6 @@ public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
 			// Each of the 4 particles per tick is placed within a one-block cube above the

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -141,11 +140,9 @@ public class DuneRiderEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
 		Level world = this.f_19853_;
 		// Unlike the inferno's procedure, this one is also passed the dying entity itself.
-		DuneRiderEntityDiesProcedure.execute(world, x, y, z, entity);
+		DuneRiderEntityDiesProcedure.execute(world, x, y, z, this);
 	}
 
 	@Override
@@ -178,7 +175,6 @@ public class DuneRiderEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
 			// Four sand particles per tick inside a one-block cube from the entity position, each

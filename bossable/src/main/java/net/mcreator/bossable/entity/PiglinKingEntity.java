@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -129,12 +128,9 @@ public class PiglinKingEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		// The result is discarded; the call has no effect here.
-		source.m_7639_();
-		Entity entity = this;
 		Level world = f_19853_;
 		// Runs after the base death handling, at this entity's position.
-		PiglinKingEntityDiesProcedure.execute(world, x, y, z, entity);
+		PiglinKingEntityDiesProcedure.execute(world, x, y, z, this);
 	}
 
 	@Override

@@ -27,9 +27,6 @@ public class InfernoScapeItem extends Item {
         // nothing is placed or damaged.
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
             return InteractionResult.FAIL;
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
         boolean success = false;
         // Only an air position takes a portal; otherwise the result is FAIL and the item is
         // untouched.
