@@ -34,13 +34,9 @@ public class FrostburntCellFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Compares keys by reference, so it works only because resource keys are interned.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bossable:frost_bite_scape"))) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bossable:frost_bite_scape")))
 			return false;
 		// The template is looked up once and cached per feature instance; while it is missing,
 		// every call tries again and returns false.
@@ -62,7 +58,7 @@ public class FrostburntCellFeature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				// Sinks the template origin 21 blocks below the top of the ocean-floor heightmap,
 				// e.g. height 70 gives y 49.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 20, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 20, k);
 				// Rotation picks from all four values, and the last argument is the
 				// block update flag 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -41,13 +41,9 @@ public class GoblinOutpostFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Only the overworld passes.
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// Cached once loaded; a missing template makes every call return false.
 		if (template == null) {
@@ -67,7 +63,7 @@ public class GoblinOutpostFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the heightmap top, so the base sits on the ground surface, e.g.
 				// height 64 gives y 63.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				WorldGenLevel world = context.m_159774_();
 				// Coordinates are captured before placement so the procedure receives the template
 				// origin.

@@ -34,13 +34,9 @@ public class InfernalCellFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Reference comparison of keys relies on resource key interning.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bossable:inferno_scape"))) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bossable:inferno_scape")))
 			return false;
 		// The template is loaded once and cached; while it cannot be found the feature never
 		// places.
@@ -62,7 +58,7 @@ public class InfernalCellFeature extends Feature<NoneFeatureConfiguration> {
 				// 100, roll 10 gives 14, roll 90 gives 66. Math.max keeps nextInt's bound positive
 				// when height is 0 or less.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),

@@ -33,13 +33,9 @@ public class RoyalBastionFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Keys are compared by reference.
-		if (dimensionType == Level.f_46429_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46429_)
 			return false;
 		// Cached after the first successful load; a missing template makes every call return
 		// false.
@@ -59,7 +55,7 @@ public class RoyalBastionFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Same folded random depth as the infernal cell: height 80, roll 5 gives 19.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is chosen from two values, rotation from all four, and neighbours
 				// are updated with flag 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
