@@ -51,7 +51,7 @@ public class AdvancedCraftingTableGUIScreen extends AbstractContainerScreen<Adva
 		// This overlay starts 52 pixels above the panel and is 218 tall, so it reaches past both
 		// edges of the 166-pixel frame.
 		RenderSystem.m_157456_(0, new ResourceLocation("bossable:textures/advanced_crafting_table4.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + -52, 0, 0, 176, 218, 176, 218);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 52, 0, 0, 176, 218, 176, 218);
 
 		// Blending was switched on for these textures and must be switched off again before later
 		// drawing.
@@ -59,7 +59,7 @@ public class AdvancedCraftingTableGUIScreen extends AbstractContainerScreen<Adva
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape closes the container through the player, so the server hears of it, and the
@@ -67,7 +67,7 @@ public class AdvancedCraftingTableGUIScreen extends AbstractContainerScreen<Adva
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class BosslootcrateGUIScreen extends AbstractContainerScreen<Bosslootcrat
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape closes the container through the player, so the server is told, and the key
@@ -65,7 +65,7 @@ public class BosslootcrateGUIScreen extends AbstractContainerScreen<Bosslootcrat
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

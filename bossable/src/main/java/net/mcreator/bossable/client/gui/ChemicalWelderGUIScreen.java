@@ -62,7 +62,7 @@ public class ChemicalWelderGUIScreen extends AbstractContainerScreen<ChemicalWel
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape closes the container through the player, which tells the server, and the key
@@ -70,7 +70,7 @@ public class ChemicalWelderGUIScreen extends AbstractContainerScreen<ChemicalWel
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

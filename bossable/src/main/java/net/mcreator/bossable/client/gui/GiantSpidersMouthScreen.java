@@ -51,7 +51,7 @@ public class GiantSpidersMouthScreen extends AbstractContainerScreen<GiantSpider
 		RenderSystem.m_157456_(0, new ResourceLocation("bossable:textures/mouthgui2.png"));
 		// This second layer is also 176 by 166 at offset (0, 0), drawn straight over the base
 		// texture. Its transparent parts let the base show through.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("bossable:textures/mouthguislot.png"));
 		// The 18 by 18 slot frame at (78, 20) draws one slot outline on top of both layers.
@@ -62,7 +62,7 @@ public class GiantSpidersMouthScreen extends AbstractContainerScreen<GiantSpider
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape closes the container through the player, which tells the server, and the key
@@ -70,7 +70,7 @@ public class GiantSpidersMouthScreen extends AbstractContainerScreen<GiantSpider
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
