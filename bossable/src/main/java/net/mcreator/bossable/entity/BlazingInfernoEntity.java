@@ -89,11 +89,7 @@ public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
 			public boolean m_8036_() {
 				// Chase only starts while a target exists and the move control has no pending
 				// wanted position, so a new move is not issued on top of one still in progress.
-				if (BlazingInfernoEntity.this.m_5448_() != null && !BlazingInfernoEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return BlazingInfernoEntity.this.m_5448_() != null && !BlazingInfernoEntity.this.m_21566_().m_24995_();
 			}
 
 			public boolean m_8045_() {
@@ -222,16 +218,16 @@ public class BlazingInfernoEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		BlazingInfernoEntityProjectile entityarrow = new BlazingInfernoEntityProjectile(BossableModEntities.BLAZING_INFERNO_PROJECTILE, this, this.f_19853_);
 		// Aims 1.1 below the target's eye height; for a 1.62 eye height this points about half a
 		// block above the feet.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim adds 0.2 per block of horizontal distance to lift the arc against gravity;
 		// 10 blocks away adds 2. Speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
