@@ -57,8 +57,7 @@ public abstract class ScaledItem extends ArmorItem {
 			}
 
 			public float m_6649_() {
-				// This value is the float nearest to 0.3.
-				return 0.30000001192092896F;
+				return 0.3F;
 			}
 		}, slot, properties);
 	}

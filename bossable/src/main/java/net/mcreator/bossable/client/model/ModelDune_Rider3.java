@@ -82,10 +82,10 @@ public class ModelDune_Rider3<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		// Here 0.6662 is the usual walk-cycle frequency, and adding π puts the sway half a cycle
-		// out of phase. At limbSwingAmount 0 the body yaw is 0.
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// sway the body with the walk cycle
+		// Here 0.6662 is the usual walk-cycle frequency, and adding π puts the sway half a cycle
+		// out of phase. At limbSwingAmount 0 the body yaw is 0.
 		this.body.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 
