@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.bossable.init.BossableModEntities;
 import net.mcreator.bossable.init.BossableModParticles;
-import net.mcreator.bossable.procedures.AbominableSnowGolemEntityDies2Procedure;
+import net.mcreator.bossable.procedures.AbominableSnowGolemEntityDiesProcedure;
 import net.mcreator.bossable.procedures.AbominableSnowGolemOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -150,7 +150,7 @@ public class AbominableSnowGolemEntity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 
-		AbominableSnowGolemEntityDies2Procedure.execute(world, x, y, z, this);
+		AbominableSnowGolemEntityDiesProcedure.execute(world, x, y, z, this);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 /**
  * Leaves a boss loot crate where the abominable snow golem died, holding a cold core in slot 0.
  */
-public class AbominableSnowGolemEntityDies2Procedure {
+public class AbominableSnowGolemEntityDiesProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
