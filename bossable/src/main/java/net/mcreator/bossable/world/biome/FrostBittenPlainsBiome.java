@@ -70,6 +70,6 @@ public class FrostBittenPlainsBiome {
 		// The biome's ResourceKey is rebuilt from its registry name so that BiomeDictionary tags
 		// the registered entry.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BossableModBiomes.FROST_BITTEN_PLAINS)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.SNOWY });
+				BiomeDictionary.Type.SNOWY);
 	}
 }
